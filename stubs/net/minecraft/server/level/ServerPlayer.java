@@ -5,6 +5,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
@@ -15,6 +16,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Packet<?> m_5654_() {
-		return null;
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
