@@ -60,7 +60,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	private static BlockPos blockPos(Entity entity, int up) {
-		return new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()) + up, (int) Math.floor(entity.m_20189_()));
+		return new BlockPos(entity.m_20185_(), entity.m_20186_() + up, entity.m_20189_());
 	}
 
 	protected void m_5790_(EntityHitResult result) {

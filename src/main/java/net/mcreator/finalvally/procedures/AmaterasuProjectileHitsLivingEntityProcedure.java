@@ -17,11 +17,11 @@ public class AmaterasuProjectileHitsLivingEntityProcedure {
 		}
 		// These placements come after the explosion call, so that blast cannot break them; unlike
 		// the explosion, they run on both sides.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 2), (int) (y - 1), (int) z), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y - 1, z + 2), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 2, y - 1, z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y - 1, z + 2), Blocks.f_50084_.m_49966_(), 3);
 	}
 }

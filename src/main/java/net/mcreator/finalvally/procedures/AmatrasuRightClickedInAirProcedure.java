@@ -25,6 +25,6 @@ public class AmatrasuRightClickedInAirProcedure {
 		}
 		// The placement has no side check and runs after the explosion, two blocks out in x and z
 		// and one up.
-		world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 2)), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 2, y + 1, z + 2), Blocks.f_50084_.m_49966_(), 3);
 	}
 }
