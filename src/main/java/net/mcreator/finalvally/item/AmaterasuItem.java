@@ -2,7 +2,7 @@ package net.mcreator.finalvally.item;
 
 import net.mcreator.finalvally.entity.AmaterasuEntity;
 import net.mcreator.finalvally.procedures.AmaterasuRangedItemUsedProcedure;
-import net.mcreator.finalvally.procedures.AmatrasuRightClickedInAirProcedure;
+import net.mcreator.finalvally.procedures.AmaterasuRightClickedInAirProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,7 +25,7 @@ public class AmaterasuItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
-		AmatrasuRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		AmaterasuRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
-public class AmatrasuRightClickedInAirProcedure {
+public class AmaterasuRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The chat line is sent only when m_5776_() is false and a current server exists.
 		if (!world.m_5776_()) {
