@@ -53,10 +53,10 @@ public class KageBunshinEntityProjectile extends AbstractArrow implements ItemSu
 
 	public static KageBunshinEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		KageBunshinEntityProjectile entityarrow = new KageBunshinEntityProjectile(FinalVallyModEntities.KAGE_BUNSHIN_PROJECTILE, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) (Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f), d3, 14, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 14, 12.0F);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}

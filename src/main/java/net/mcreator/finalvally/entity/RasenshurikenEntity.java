@@ -7,12 +7,9 @@ import net.mcreator.finalvally.init.FinalVallyModItems;
 import net.mcreator.finalvally.procedures.RasenshurikenProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -83,8 +80,6 @@ public class RasenshurikenEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (f_36703_) {
 			RasenshurikenProjectileHitsBlockProcedure.execute(world, x, y, z);
 			this.m_146870_();
@@ -105,7 +100,7 @@ public class RasenshurikenEntity extends AbstractArrow implements ItemSupplier {
 		// 1], so pullingPower 1 gives (1.167, 1.5]. The name has no namespace, so it resolves
 		// under "minecraft".
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.PLAYERS, 1, (float) (1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.PLAYERS, 1, 1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
 
@@ -116,12 +111,12 @@ public class RasenshurikenEntity extends AbstractArrow implements ItemSupplier {
 	public static RasenshurikenEntity shoot(LivingEntity entity, LivingEntity target) {
 		RasenshurikenEntity entityarrow = new RasenshurikenEntity(FinalVallyModEntities.RASENSHURIKEN, entity, entity.f_19853_);
 		// Aims 1.1 below the target's y plus target.m_20192_().
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical component is raised by 0.2 of the horizontal distance to arc the shot. For
 		// example, dx 3 and dz 4 give 5, which adds 1.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) (Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f), d3, 14, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 14, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(30);
 		entityarrow.m_36735_(8);
@@ -132,8 +127,8 @@ public class RasenshurikenEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// There is no pullingPower term here, so the pitch stays in (0.667, 1].
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

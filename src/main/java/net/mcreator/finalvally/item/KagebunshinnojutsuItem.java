@@ -31,7 +31,7 @@ public class KagebunshinnojutsuItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 
 		// Passes the three coordinates from m_8083_ and the result of m_43723_.
-		KagebunshinnojutsuRightClickedOnBlockProcedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(), (int) context.m_8083_().m_123342_(), (int) context.m_8083_().m_123343_(),
+		KagebunshinnojutsuRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
 				context.m_43723_());
 		return retval;
 	}
